@@ -1,0 +1,5 @@
+// Stand-in for this service.
+package kd.hr.hspm.mservice;
+
+public class FileViewConfigServiceImpl {
+}
