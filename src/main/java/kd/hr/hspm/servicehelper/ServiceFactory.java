@@ -67,7 +67,7 @@ public class ServiceFactory {
         if (className == null) {
             throw new RuntimeException(String.format(
                     ResManager.loadKDString("未找到“%s”对应的服务实现。",
-                            "ServiceFactory_0", "hr-hspm-servicehelper", new Object[0]),
+                            "ServiceFactory_0", "hr-hspm-servicehelper"),
                     serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
