@@ -6,8 +6,7 @@ package kd.bos.dataentity.resource;
 
 public class ResManager {
 
-    public static String loadKDString(String description, String resourceID, String systemType,
-            Object... args) {
+    public static String loadKDString(String description, String resourceID, String systemType) {
         return description;
     }
 }
